@@ -1,0 +1,53 @@
+package com.SOLSALIN.OTTVApp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+public class SplashScreen extends Activity {
+	Animation anim;
+	ImageView iconsplash;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splashscreen);
+
+		iconsplash = (ImageView) findViewById(R.id.iconsplash);
+
+		anim = AnimationUtils.loadAnimation(getApplicationContext(),
+				R.anim.topcenter);
+		anim.setInterpolator(new AccelerateDecelerateInterpolator());
+
+		// Keeps the icon at the animation's end position instead of snapping back.
+		anim.setFillAfter(true);
+		iconsplash.setVisibility(View.VISIBLE);
+		iconsplash.setAnimation(anim);
+
+		Thread t1 = new Thread() {
+			public void run() {
+				try {
+					// Sleeps six seconds on a background thread so the UI thread stays free to run
+					// the icon animation.
+					sleep(6000);
+				} catch (InterruptedException e) {
+				} finally {
+					// Runs in finally, so MainActivity starts even if the sleep is interrupted.
+					Intent i = new Intent(SplashScreen.this,
+							com.SOLSALIN.OTTVApp.MainActivity.class);
+					startActivity(i);
+					// Finishing removes the splash from the back stack, so Back does not return to
+					// it.
+					finish();
+				}
+			}
+		};
+		t1.start();
+
+	}
+}
