@@ -1,0 +1,6 @@
+package com.SOLSALIN.OTTVApp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
