@@ -1,6 +1,6 @@
 package com.SOLSALIN.OTTVApp;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -16,5 +16,6 @@ public class SplashScreenTest {
 		Thread.sleep(7000);
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
 	}
 }
