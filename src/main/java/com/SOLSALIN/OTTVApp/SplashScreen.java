@@ -12,6 +12,7 @@ import android.widget.ImageView;
 public class SplashScreen extends Activity {
 	Animation anim;
 	ImageView iconsplash;
+	Thread t1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class SplashScreen extends Activity {
 		iconsplash.setVisibility(View.VISIBLE);
 		iconsplash.setAnimation(anim);
 
-		Thread t1 = new Thread() {
+		t1 = new Thread() {
 			public void run() {
 				try {
 					// Sleeps six seconds on a background thread so the UI thread stays free to run
@@ -37,7 +38,8 @@ public class SplashScreen extends Activity {
 					sleep(6000);
 				} catch (InterruptedException e) {
 				} finally {
-					// Runs in finally, so MainActivity starts even if the sleep is interrupted.
+					// Skipped once onDestroy ran.
+					if (isDestroyed()) return;
 					Intent i = new Intent(SplashScreen.this,
 							com.SOLSALIN.OTTVApp.MainActivity.class);
 					startActivity(i);
@@ -49,5 +51,11 @@ public class SplashScreen extends Activity {
 		};
 		t1.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		t1.interrupt();
 	}
 }
