@@ -41,7 +41,7 @@ public class SplashScreen extends Activity {
 					// Skipped once onDestroy ran.
 					if (isDestroyed()) return;
 					Intent i = new Intent(SplashScreen.this,
-							com.SOLSALIN.OTTVApp.MainActivity.class);
+							MainActivity.class);
 					startActivity(i);
 					// Finishing removes the splash from the back stack, so Back does not return to
 					// it.
