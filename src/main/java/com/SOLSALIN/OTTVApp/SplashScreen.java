@@ -19,7 +19,7 @@ public class SplashScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreen);
 
-		iconsplash = (ImageView) findViewById(R.id.iconsplash);
+		iconsplash = findViewById(R.id.iconsplash);
 
 		anim = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.topcenter);
